@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_botlie extends magiclight.ModElement {
+
+	/**
+	 * Constructing the item registers it once, when the class loads. Recipes b1 and botlcraft
+	 * reach it through this field, so the name "botlie" must stay unique.
+	 */
+	public static Item block = new ItemCustom();
+
+	public mcreator_botlie() {
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			this.func_77655_b("botlie");
+			setRegistryName("botlie");
+			func_77637_a(mcreator_magicLight.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1;
+		}
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model is bound only on the client. The path "magiclight:botlie" must match the name
+		// given to setRegistryName.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("magiclight:botlie", "inventory"));
+	}
+}
