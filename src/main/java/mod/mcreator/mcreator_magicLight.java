@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_magicLight extends magiclight.ModElement {
+
+	public static CreativeTabs tab = new CreativeTabs("tabmagiclight") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_magicicon.block, (int) (1));
+		}
+	};
+
+	public mcreator_magicLight() {
+	}
+}
