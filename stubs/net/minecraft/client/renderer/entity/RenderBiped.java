@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderBiped: a biped mob's render.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

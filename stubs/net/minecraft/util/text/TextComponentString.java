@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.util.text.TextComponentString: plain text.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	public String func_150260_c() {
+		return text;
+	}
+}
