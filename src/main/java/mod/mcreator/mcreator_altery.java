@@ -32,9 +32,7 @@ public class mcreator_altery extends magiclight.ModElement {
 			setRegistryName("altery");
 			func_149647_a(mcreator_magicLight.tab);
 			ForgeRegistries.BLOCKS.register(this);
-			Item item = new ItemBlock(this);
-			item.setRegistryName("altery");
-			ForgeRegistries.ITEMS.register(item);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("altery"));
 		}
 
 		@Override

@@ -32,9 +32,7 @@ public class mcreator_chaosGenerator extends magiclight.ModElement {
 			setRegistryName("chaosgenerator");
 			func_149647_a(mcreator_magicLight.tab);
 			ForgeRegistries.BLOCKS.register(this);
-			Item item = new ItemBlock(this);
-			item.setRegistryName("chaosgenerator");
-			ForgeRegistries.ITEMS.register(item);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("chaosgenerator"));
 		}
 
 		@Override

@@ -32,9 +32,7 @@ public class mcreator_luqCryCon extends magiclight.ModElement {
 			setRegistryName("luqcrycon");
 			func_149647_a(mcreator_magicLight.tab);
 			ForgeRegistries.BLOCKS.register(this);
-			Item item = new ItemBlock(this);
-			item.setRegistryName("luqcrycon");
-			ForgeRegistries.ITEMS.register(item);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("luqcrycon"));
 		}
 
 		@Override

@@ -32,9 +32,7 @@ public class mcreator_table extends magiclight.ModElement {
 			setRegistryName("table");
 			func_149647_a(mcreator_magicLight.tab);
 			ForgeRegistries.BLOCKS.register(this);
-			Item item = new ItemBlock(this);
-			item.setRegistryName("table");
-			ForgeRegistries.ITEMS.register(item);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("table"));
 		}
 
 		@Override
