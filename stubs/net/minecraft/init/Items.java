@@ -23,7 +23,7 @@ public class Items {
 			field_151042_j = register("iron_ingot"),
 			field_191525_da = register("iron_nugget"),
 			field_151043_k = register("gold_ingot"),
-			field_151164_bB = register("writable_book"),
+			field_151164_bB = register("written_book"),
 			field_151074_bl = register("gold_nugget"),
 			field_151055_y = register("stick"),
 			field_151132_bS = register("comparator"),
