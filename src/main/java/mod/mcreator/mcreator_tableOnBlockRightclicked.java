@@ -28,7 +28,7 @@ public class mcreator_tableOnBlockRightclicked extends magiclight.ModElement {
 				&& ((entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(mcreator_descriptionDiary.block, (int) (1)))))))) {
 			// The reward is given first. Only the two vanilla items are then taken; the lens and
-			// diary are only checked and stay in the inventory.
+			// diary are only checked and stay in the inventory. The dye taken is the checked one, metadata 0.
 			if ((entity instanceof EntityPlayer))
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_k6.block, (int) (1)));
 			if ((entity instanceof EntityPlayer))
@@ -36,7 +36,7 @@ public class mcreator_tableOnBlockRightclicked extends magiclight.ModElement {
 						.func_174925_a(new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 			if ((entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+						.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1)).func_77973_b(), (int) 0, (int) (1), null);
 		}
 	}
 }

@@ -148,6 +148,11 @@ public class RightClickTest {
 		assertEquals(0, n(p, Items.field_151121_aF) + n(p, Items.field_151100_aR));
 		assertEquals(1, n(p, mcreator_descriptionLense.block));
 		assertEquals(1, n(p, mcreator_descriptionDiary.block));
+		EntityPlayer q = pl();
+		q.field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 4));
+		give(q, Items.field_151121_aF, Items.field_151100_aR, mcreator_descriptionLense.block, mcreator_descriptionDiary.block);
+		click(mcreator_table.block, q);
+		assertEquals("magiclight:descriptiondiary:0x1 magiclight:descriptionlense:0x1 magiclight:k6:0x1 minecraft:dye:4x1", inv(q));
 	}
 
 	@Test
