@@ -21,7 +21,6 @@ if (entity == null) {
 System.err.println("Failed to load dependency entity for procedure chaosGeneratorOnBlockRightclicked!");
 			return;
 		}
-double SpaceWAT = 0;
 // The two checks are independent, so an entity meeting both conditions runs both branches in one
 // call.
 if (((entity instanceof EntityLivingBase
